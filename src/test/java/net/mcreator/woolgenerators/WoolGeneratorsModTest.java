@@ -2,7 +2,9 @@ package net.mcreator.woolgenerators;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -10,12 +12,18 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import host.ExampleHost;
+import net.mcreator.woolgenerators.procedures.WoolGeneratorBasicUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WoolGeneratorsModTest {
@@ -49,5 +57,39 @@ class WoolGeneratorsModTest {
 			Class<?> entity = Class.forName("net.mcreator.woolgenerators.block.entity." + colour + "WoolGeneratorBlockEntity");
 			assertInstanceOf(entity, type.m_155264_(new BlockPos(0, 0, 0), block.m_49966_()));
 		}
+	}
+
+	@Test
+	void eachPlacedGeneratorFillsSlotZeroWithOneOrTwoOfItsOwnWool() {
+		List<String> lines = ExampleHost.run(COLOURS.stream().map(colour -> "wool_generators:" + id(colour)).toArray(String[]::new));
+		assertEquals(COLOURS.size(), lines.size());
+		for (String line : lines)
+			assertTrue(line.matches("wool_generators:(\\w+)_wool_generator at .*: slot 0 holds [12] x minecraft:\\1_wool"), line);
+	}
+
+	@Test
+	void updateTickReplacesSlotZeroOnlyAtAGeneratorWithItsBlockEntity() {
+		ServerLevel level = new ServerLevel();
+		BlockPos generator = new BlockPos(0, 0, 0), wool = new BlockPos(1, 0, 0);
+		level.m_46597_(generator, block("Red").m_49966_());
+		level.m_46597_(wool, Blocks.f_50109_.m_49966_());
+		IItemHandlerModifiable[] slots = new IItemHandlerModifiable[1];
+		level.m_7702_(generator).getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(h -> slots[0] = (IItemHandlerModifiable) h);
+		ItemStack full = new ItemStack(Blocks.f_50109_);
+		full.m_41764_(64);
+		slots[0].setStackInSlot(0, full);
+
+		WoolGeneratorBasicUpdateTickProcedure.execute(level, 1, 0, 0);
+		assertSame(full, slots[0].getStackInSlot(0));
+		assertSame(Blocks.f_50109_, level.m_8055_(wool).m_60734_());
+		assertNull(level.m_7702_(wool));
+
+		WoolGeneratorBasicUpdateTickProcedure.execute(level, 0.5, 0.2, 0.9);
+		assertSame(Blocks.f_50108_.m_5456_(), slots[0].getStackInSlot(0).m_41720_());
+		assertTrue(slots[0].getStackInSlot(0).m_41613_() <= 2);
+
+		level.m_46747_(generator);
+		WoolGeneratorBasicUpdateTickProcedure.execute(level, 0, 0, 0);
+		assertNull(level.m_7702_(generator));
 	}
 }
