@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -91,5 +92,23 @@ class WoolGeneratorsModTest {
 		level.m_46747_(generator);
 		WoolGeneratorBasicUpdateTickProcedure.execute(level, 0, 0, 0);
 		assertNull(level.m_7702_(generator));
+	}
+
+	record First() {
+	}
+
+	record Second() {
+	}
+
+	@Test
+	void addNetworkMessageRegistersEachTypeUnderTheNextId() {
+		WoolGeneratorsMod.addNetworkMessage(First.class, (message, buffer) -> {
+		}, buffer -> new First(), (message, context) -> {
+		});
+		WoolGeneratorsMod.addNetworkMessage(Second.class, (message, buffer) -> {
+		}, buffer -> new Second(), (message, context) -> {
+		});
+		int n = IntStream.range(0, 100).filter(id -> WoolGeneratorsMod.PACKET_HANDLER.getMessageType(id) == First.class).findFirst().getAsInt();
+		assertSame(Second.class, WoolGeneratorsMod.PACKET_HANDLER.getMessageType(n + 1));
 	}
 }
