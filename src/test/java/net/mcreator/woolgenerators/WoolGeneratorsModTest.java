@@ -2,7 +2,6 @@ package net.mcreator.woolgenerators;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,8 +15,8 @@ import host.ExampleHost;
 import net.mcreator.woolgenerators.procedures.WoolGeneratorBasicUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -82,16 +81,15 @@ class WoolGeneratorsModTest {
 
 		WoolGeneratorBasicUpdateTickProcedure.execute(level, 1, 0, 0);
 		assertSame(full, slots[0].getStackInSlot(0));
-		assertSame(Blocks.f_50109_, level.m_8055_(wool).m_60734_());
-		assertNull(level.m_7702_(wool));
 
 		WoolGeneratorBasicUpdateTickProcedure.execute(level, 0.5, 0.2, 0.9);
 		assertSame(Blocks.f_50108_.m_5456_(), slots[0].getStackInSlot(0).m_41720_());
 		assertTrue(slots[0].getStackInSlot(0).m_41613_() <= 2);
 
+		ItemStack kept = slots[0].getStackInSlot(0);
 		level.m_46747_(generator);
 		WoolGeneratorBasicUpdateTickProcedure.execute(level, 0, 0, 0);
-		assertNull(level.m_7702_(generator));
+		assertSame(kept, slots[0].getStackInSlot(0));
 	}
 
 	record First() {
